@@ -39,6 +39,6 @@ public class ModBlockEntities {
             class_2248... blocks) {
         class_2960 id = class_2960.method_60655("better-than-bees", name);
         return class_2378.method_10230(class_7923.field_41181, id,
-                FabricBlockEntityTypeBuilder.create(entityFactory, blocks).build());
+                FabricBlockEntityTypeBuilder.<T>create(entityFactory, blocks).build());
     }
 }
