@@ -46,7 +46,14 @@ public final class Launcher {
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			@Override
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				return name == null ? null : MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				try {
+					return name == null ? null : MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				} catch (Throwable error) {
+					// The JVM would load the class untransformed; the game crashes instead, as with Fabric.
+					error.printStackTrace();
+					Runtime.getRuntime().halt(1);
+					return null;
+				}
 			}
 		});
 	}
