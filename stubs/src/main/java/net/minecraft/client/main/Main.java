@@ -1,4 +1,4 @@
-// Stand-in for the game's start: it launches the mods as Fabric Loader does and shows what they registered.
+// Stand-in for the game's start: it launches the mods as Fabric Loader does, shows what they registered, then plays each job once.
 package net.minecraft.client.main;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1761;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -19,5 +23,17 @@ public final class Main {
 		for (class_5321<class_1761> tab : List.of(class_7706.field_41062, class_7706.field_41060, class_7706.field_41061)) {
 			System.out.println("Tab " + tab.id() + ": " + ItemGroupEvents.entriesOf(tab));
 		}
+
+		final class_3218 world = new class_3218();
+		final class_2338 pos = new class_2338(0, 64, 0);
+		final class_2248 unfired = class_7923.field_41175.entries.get(class_2960.of("better-than-bees:unfired_brick"));
+		world.method_8652(pos, unfired.method_9564(), 3);
+		System.out.println("Placed: " + world.states.get(pos));
+		int ticks = 0;
+		while (world.states.get(pos).block() == unfired) {
+			world.tick();
+			ticks++;
+		}
+		System.out.println("After " + ticks + " ticks: " + world.states.get(pos));
 	}
 }
