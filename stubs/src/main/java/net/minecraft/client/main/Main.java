@@ -5,7 +5,12 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1268;
+import net.minecraft.class_1548;
+import net.minecraft.class_1657;
 import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
@@ -35,5 +40,10 @@ public final class Main {
 			ticks++;
 		}
 		System.out.println("After " + ticks + " ticks: " + world.states.get(pos));
+
+		final class_1548 creeper = new class_1548(world);
+		final class_1657 player = new class_1657(world);
+		player.hands[0] = new class_1799(class_1802.field_8868);
+		System.out.println("Shearing a creeper: " + creeper.interactMob(player, class_1268.MAIN_HAND) + ", again: " + creeper.interactMob(player, class_1268.MAIN_HAND) + "; drops (stack, height): " + world.drops);
 	}
 }
