@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1548;
-import net.minecraft.class_1657;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -15,9 +14,14 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_329;
+import net.minecraft.class_332;
+import net.minecraft.class_4970;
 import net.minecraft.class_5321;
+import net.minecraft.class_746;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 public final class Main {
 	public static void main(String[] args) throws Exception {
@@ -42,8 +46,17 @@ public final class Main {
 		System.out.println("After " + ticks + " ticks: " + world.states.get(pos));
 
 		final class_1548 creeper = new class_1548(world);
-		final class_1657 player = new class_1657(world);
+		final class_746 player = new class_746(world);
 		player.hands[0] = new class_1799(class_1802.field_8868);
 		System.out.println("Shearing a creeper: " + creeper.interactMob(player, class_1268.MAIN_HAND) + ", again: " + creeper.interactMob(player, class_1268.MAIN_HAND) + "; drops (stack, height): " + world.drops);
+
+		final class_5321<class_2248> sand = class_5321.method_29179(class_7924.field_41254, class_2960.of("minecraft:sand"));
+		world.method_8652(new class_2338(5, 63, 0), new class_2248(class_4970.class_2251.method_9637().method_63500(sand)).method_9564(), 3);
+		player.x = 5;
+		player.y = 64;
+		player.health = 5;
+		final class_332 context = new class_332(320, 240);
+		new class_329(player).renderStatusBars(context);
+		System.out.println("At health 5 on sand: velocity multiplier " + player.getVelocityMultiplier() + ", can sprint: " + player.canSprint() + ", HUD draws (text, x, y): " + context.drawn);
 	}
 }
