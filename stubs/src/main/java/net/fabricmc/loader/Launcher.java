@@ -66,12 +66,13 @@ public final class Launcher {
 			return;
 		}
 		launched = true;
-		for (JsonObject mod : mods()) {
+		final List<JsonObject> mods = mods();
+		for (JsonObject mod : mods) {
 			for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
 				((ModInitializer) create(entrypoint)).onInitialize();
 			}
 		}
-		for (JsonObject mod : mods()) {
+		for (JsonObject mod : mods) {
 			for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
 				((ClientModInitializer) create(entrypoint)).onInitializeClient();
 			}
