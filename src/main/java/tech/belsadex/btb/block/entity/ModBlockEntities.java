@@ -8,6 +8,7 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
+import tech.belsadex.btb.Main;
 import tech.belsadex.btb.block.ModBlocks;
 
 /**
@@ -37,7 +38,7 @@ public class ModBlockEntities {
             String name,
             FabricBlockEntityTypeBuilder.Factory<? extends T> entityFactory,
             class_2248... blocks) {
-        class_2960 id = class_2960.method_60655("better-than-bees", name);
+        class_2960 id = class_2960.method_60655(Main.MOD_ID, name);
         return class_2378.method_10230(class_7923.field_41181, id,
                 FabricBlockEntityTypeBuilder.<T>create(entityFactory, blocks).build());
     }

@@ -14,6 +14,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
+import tech.belsadex.btb.Main;
 import tech.belsadex.btb.ShearedStatusAccessor;
 import tech.belsadex.btb.ShearedStatusMutator;
 
@@ -23,7 +24,7 @@ import tech.belsadex.btb.ShearedStatusMutator;
 @Environment(EnvType.CLIENT)
 @Mixin(class_887.class)
 public abstract class CreeperEntityRendererMixin {
-    @Unique private static final class_2960 SHEARED_TEXTURE = class_2960.method_60655("better-than-bees", "textures/entity/creeper/creeper_sheared.png");
+    @Unique private static final class_2960 SHEARED_TEXTURE = class_2960.method_60655(Main.MOD_ID, "textures/entity/creeper/creeper_sheared.png");
 
     /**
      * The wildcard matches any overload; the sheared texture replaces whatever texture the
