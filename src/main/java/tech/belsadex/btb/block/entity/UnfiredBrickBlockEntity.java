@@ -3,6 +3,7 @@ package tech.belsadex.btb.block.entity;
 import net.minecraft.class_11368;
 import net.minecraft.class_11372;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -57,13 +58,13 @@ public class UnfiredBrickBlockEntity extends class_2586 {
         // The block is replaced only once the count reaches the total; until then it keeps
         // counting.
         if (blockEntity.hasFinishedCooking()) {
-            world.method_8652(blockPos, ModBlocks.BRICK.method_9564(), 3);
+            world.method_8652(blockPos, ModBlocks.BRICK.method_9564(), class_2248.field_31036);
         } else {
             // Sets IS_COOKING only on the first unfinished tick, so the state is not rewritten
             // every tick.
             if (!state.method_11654(UnfiredBrickBlock.IS_COOKING)) {
                 state = state.method_11657(UnfiredBrickBlock.IS_COOKING, true);
-                world.method_8652(blockPos, state, 3);
+                world.method_8652(blockPos, state, class_2248.field_31036);
             }
 
             blockEntity.incrementCookingTime();
