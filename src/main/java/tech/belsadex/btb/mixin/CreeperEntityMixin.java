@@ -114,7 +114,7 @@ public abstract class CreeperEntityMixin implements class_5147, ShearedStatusAcc
     @Override
     @Unique
     public boolean better_than_bees$isSheared() {
-        return (boolean) ((class_1548) (Object) this).method_5841().method_12789(SHEARED);
+        return ((class_1548) (Object) this).method_5841().method_12789(SHEARED);
     }
 
     @Unique
