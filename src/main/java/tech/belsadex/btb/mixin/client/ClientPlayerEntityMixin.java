@@ -21,11 +21,11 @@ public class ClientPlayerEntityMixin {
     /**
      * Keeps this object cast to class_746 so each call skips the cast.
      */
-    @Unique private final class_746 PLAYER = (class_746) (Object) this;
+    @Unique private final class_746 player = (class_746) (Object) this;
 
     @Inject(method = "canSprint()Z", at = @At("TAIL"), cancellable = true)
     private void canSprint(CallbackInfoReturnable<Boolean> cir) {
-        final boolean disableSprinting = !VitalStatPenalties.getActivePenalty(PLAYER.method_6032(), PLAYER.method_7344().method_7586()).allowsSprinting();
+        final boolean disableSprinting = !VitalStatPenalties.getActivePenalty(player.method_6032(), player.method_7344().method_7586()).allowsSprinting();
 
         // Only ever forces false; it never turns sprinting on when the original result is false.
         if (disableSprinting) {
