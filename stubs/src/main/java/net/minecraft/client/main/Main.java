@@ -36,7 +36,7 @@ public final class Main {
 		final class_3218 world = new class_3218();
 		final class_2338 pos = new class_2338(0, 64, 0);
 		final class_2248 unfired = class_7923.field_41175.entries.get(class_2960.of("better-than-bees:unfired_brick"));
-		world.method_8652(pos, unfired.method_9564(), 3);
+		world.method_8652(pos, unfired.method_9564(), class_2248.field_31036);
 		System.out.println("Placed: " + world.states.get(pos));
 		int ticks = 0;
 		while (world.states.get(pos).block() == unfired) {
@@ -51,7 +51,7 @@ public final class Main {
 		System.out.println("Shearing a creeper: " + creeper.interactMob(player, class_1268.MAIN_HAND) + ", again: " + creeper.interactMob(player, class_1268.MAIN_HAND) + "; drops (stack, height): " + world.drops);
 
 		final class_5321<class_2248> sand = class_5321.method_29179(class_7924.field_41254, class_2960.of("minecraft:sand"));
-		world.method_8652(new class_2338(5, 63, 0), new class_2248(class_4970.class_2251.method_9637().method_63500(sand)).method_9564(), 3);
+		world.method_8652(new class_2338(5, 63, 0), new class_2248(class_4970.class_2251.method_9637().method_63500(sand)).method_9564(), class_2248.field_31036);
 		player.x = 5;
 		player.y = 64;
 		player.health = 5;
