@@ -33,7 +33,7 @@ class VitalStatPenaltyEffectsTest {
 
     float velocityOn(String block) {
         final class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, class_2960.of(block));
-        world.method_8652(new class_2338(0, 63, 0), new class_2248(class_4970.class_2251.method_9637().method_63500(key)).method_9564(), 3);
+        world.method_8652(new class_2338(0, 63, 0), new class_2248(class_4970.class_2251.method_9637().method_63500(key)).method_9564(), class_2248.field_31036);
         player.y = 64;
         return player.getVelocityMultiplier();
     }

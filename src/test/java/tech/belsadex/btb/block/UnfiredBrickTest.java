@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -39,7 +40,7 @@ class UnfiredBrickTest {
 
     @Test
     void aPlacedUnfiredBrickTurnsIntoABrickAfter12000Ticks() {
-        world.method_8652(POS, ModBlocks.UNFIRED_BRICK.method_9564(), 3);
+        world.method_8652(POS, ModBlocks.UNFIRED_BRICK.method_9564(), class_2248.field_31036);
         assertInstanceOf(UnfiredBrickBlockEntity.class, world.blockEntities.get(POS));
         tick(world, 1);
         assertTrue(world.states.get(POS).method_11654(UnfiredBrickBlock.IS_COOKING));
@@ -55,7 +56,7 @@ class UnfiredBrickTest {
 
     @Test
     void theSavedCountGoesOnAfterLoading() {
-        world.method_8652(POS, ModBlocks.UNFIRED_BRICK.method_9564(), 3);
+        world.method_8652(POS, ModBlocks.UNFIRED_BRICK.method_9564(), class_2248.field_31036);
         tick(world, 11000);
         final class_2586 entity = world.blockEntities.get(POS);
         final class_2487 saved = entity.method_38244(null);
@@ -63,7 +64,7 @@ class UnfiredBrickTest {
         assertEquals(0, entity.method_38244(null).get("cookingTimeSpent"));
 
         final class_3218 loaded = new class_3218();
-        loaded.method_8652(POS, ModBlocks.UNFIRED_BRICK.method_9564(), 3);
+        loaded.method_8652(POS, ModBlocks.UNFIRED_BRICK.method_9564(), class_2248.field_31036);
         loaded.blockEntities.get(POS).load(saved);
         tick(loaded, 1001);
         assertSame(ModBlocks.BRICK, loaded.states.get(POS).block());
